@@ -22,6 +22,8 @@ public class ReelingScythes implements ModInitializer {
 
 		// Loads ModItems, which registers every item, before any tab listener is added.
 		ModItems.registerModItems();
+		ModEnchantments.registerModEnchantments();
+		net.welbelix.reelingscythes.enchantments.ModEnchantments.registerEnchantments();
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
 			// addAfter inserts the six weapons in this listed order after class_1802.field_22025.
