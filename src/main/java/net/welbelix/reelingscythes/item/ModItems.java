@@ -53,7 +53,7 @@ public class ModItems {
         entries.method_45421(NETHERITESCYTHE);
         entries.method_45421(DIAMONDSCYTHE);
         entries.method_45421(NETHERITEMAULAXE);
-        entries.method_45421((DIAMONDMAULAXE));
+        entries.method_45421(DIAMONDMAULAXE);
         entries.method_45421(DIAMONDCLAW);
         entries.method_45421(NETHERITECLAW);
     }
