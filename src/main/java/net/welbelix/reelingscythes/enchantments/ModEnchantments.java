@@ -17,7 +17,7 @@ public class ModEnchantments {
 
 
     private static class_1887 registerEnchantments(String name, class_1887 enchantment) {
-        return class_2378.method_10230(class_7923.field_41176, new class_2960("reelingscythes", name),
+        return class_2378.method_10230(class_7923.field_41176, new class_2960(ReelingScythes.MOD_ID, name),
         enchantment);
     }
 
