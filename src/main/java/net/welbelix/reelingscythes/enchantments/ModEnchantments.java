@@ -12,11 +12,11 @@ public class ModEnchantments {
     /**
      * Registered under "reelingscythes:hammer" in class_7923.field_41176 when this class loads.
      */
-    public static final class_1887 HAMMER = registerEnchantments("hammer", new HammerEnchantment(
+    public static final class_1887 HAMMER = registerEnchantment("hammer", new HammerEnchantment(
             class_1887.class_1888.field_9088, class_1886.field_9069, new class_1304[] {class_1304.field_6173}));
 
 
-    private static class_1887 registerEnchantments(String name, class_1887 enchantment) {
+    private static class_1887 registerEnchantment(String name, class_1887 enchantment) {
         return class_2378.method_10230(class_7923.field_41176, new class_2960(ReelingScythes.MOD_ID, name),
         enchantment);
     }
